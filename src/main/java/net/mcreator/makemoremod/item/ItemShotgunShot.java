@@ -1,0 +1,86 @@
+package net.mcreator.makemoremod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.makemoremod.ElementsMakeMoreModMod;
+import net.mcreator.makemoremod.procedure.ProcedureShotgunShotItemInInventoryTick;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMakeMoreModMod.ModElement.Tag
+public class ItemShotgunShot extends ElementsMakeMoreModMod.ModElement {
+	/**
+	 * Holds an Item despite the name. Forge injects it after registration, so it is null until
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("make_more_mod:shotgun_shot")
+	public static final Item block = null;
+
+	public ItemShotgunShot(ElementsMakeMoreModMod instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name comes from ItemCustom's constructor, so the supplier only needs to
+		// create the item.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected holder, so it must run after item registration. The model name must
+		// match "shotgun_shot".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("make_more_mod:shotgun_shot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1);
+			field_77777_bU = 1;
+			func_77655_b("shotgun_shot");
+			setRegistryName("shotgun_shot");
+			func_77637_a(CreativeTabs.field_78026_f);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 1;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureShotgunShotItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
