@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) { enabledDomains.add(domain.toLowerCase()); }
+}
