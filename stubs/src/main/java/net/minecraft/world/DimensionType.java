@@ -3,18 +3,12 @@ package net.minecraft.world;
 
 public class DimensionType {
 	private final String name;
-	private final int id;
 
-	private DimensionType(String name, int id) {
-		this.name = name;
-		this.id = id;
-	}
+	private DimensionType(String name) { this.name = name; }
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(name, id);
+		return new DimensionType(name);
 	}
-
-	public int func_186068_a() { return id; }
 
 	@Override
 	public String toString() { return name; }
