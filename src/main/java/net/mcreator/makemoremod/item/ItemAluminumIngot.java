@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMakeMoreModMod.ModElement.Tag
 public class ItemAluminumIngot extends ElementsMakeMoreModMod.ModElement {
 	@GameRegistry.ObjectHolder("make_more_mod:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminumIngot(ElementsMakeMoreModMod instance) {
 		super(instance, 58);
@@ -27,7 +27,7 @@ public class ItemAluminumIngot extends ElementsMakeMoreModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("make_more_mod:aluminum_ingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -20,11 +20,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMakeMoreModMod.ModElement.Tag
 public class ItemAssaultrifleShot extends ElementsMakeMoreModMod.ModElement {
 	/**
-	 * Holds an Item despite the name. Forge injects it after registration, so it is null before
-	 * then.
+	 * Forge injects it after registration, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("make_more_mod:assaultrifle_shot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAssaultrifleShot(ElementsMakeMoreModMod instance) {
 		super(instance, 40);
@@ -42,7 +41,7 @@ public class ItemAssaultrifleShot extends ElementsMakeMoreModMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, so it must run after item registration. The model name must
 		// match "assaultrifle_shot".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("make_more_mod:assaultrifle_shot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMakeMoreModMod.ModElement.Tag
 public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 	@GameRegistry.ObjectHolder("make_more_mod:modified_bow_a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 3;
 
 	public ItemModifiedBowA(ElementsMakeMoreModMod instance) {
@@ -59,7 +59,7 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("make_more_mod:modified_bow_a", "inventory"));
 	}
 

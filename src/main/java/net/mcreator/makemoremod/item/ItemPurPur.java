@@ -18,7 +18,7 @@ public class ItemPurPur extends Item {
 	 * where the class is registered.
 	 */
 	@GameRegistry.ObjectHolder("make_more_mod:pur_pur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurPur() {
 		field_77777_bU = 1;

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMakeMoreModMod.ModElement.Tag
 public class ItemThiccWoodSword extends ElementsMakeMoreModMod.ModElement {
 	@GameRegistry.ObjectHolder("make_more_mod:thicc_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThiccWoodSword(ElementsMakeMoreModMod instance) {
 		super(instance, 6);
@@ -68,7 +68,7 @@ public class ItemThiccWoodSword extends ElementsMakeMoreModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("make_more_mod:thicc_wood_sword", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemUndertale extends Item {
 	@GameRegistry.ObjectHolder("make_more_mod:undertale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUndertale() {
 		super();
 		this.field_77777_bU = 1;

@@ -45,7 +45,7 @@ public class WorldPurPur extends ElementsMakeMoreModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemPurPur.block, 0, new ModelResourceLocation("make_more_mod:pur_pur", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemPurPur.item, 0, new ModelResourceLocation("make_more_mod:pur_pur", "inventory"));
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override

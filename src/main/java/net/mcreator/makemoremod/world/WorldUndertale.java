@@ -45,7 +45,7 @@ public class WorldUndertale extends ElementsMakeMoreModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemUndertale.block, 0, new ModelResourceLocation("make_more_mod:undertale", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemUndertale.item, 0, new ModelResourceLocation("make_more_mod:undertale", "inventory"));
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override

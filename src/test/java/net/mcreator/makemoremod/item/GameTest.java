@@ -86,7 +86,7 @@ class GameTest {
 
 	@Test
 	void shotInAnInventoryLosesItsStackOnItsSecondTick() {
-		for (Item shot : new Item[] {ItemAssaultrifleShot.block, ItemShotgunShot.block}) {
+		for (Item shot : new Item[] {ItemAssaultrifleShot.item, ItemShotgunShot.item}) {
 			ItemStack stack = new ItemStack(shot, 1);
 			shot.func_77663_a(stack, world, player, 0, false);
 			assertEquals(1, stack.func_190916_E());
@@ -98,14 +98,14 @@ class GameTest {
 	@Test
 	void smeltingAluminumOreGivesOneIngotAndOneExperience() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockAluminumOre.block, 1));
-		assertSame(ItemAluminumIngot.block, ingot.func_77973_b());
+		assertSame(ItemAluminumIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(ingot));
 	}
 
 	ItemStack release(World world) {
-		ItemStack bow = new ItemStack(ItemModifiedBowA.block, 1);
-		ItemModifiedBowA.block.func_77615_a(bow, world, player, 0);
+		ItemStack bow = new ItemStack(ItemModifiedBowA.item, 1);
+		ItemModifiedBowA.item.func_77615_a(bow, world, player, 0);
 		return bow;
 	}
 
@@ -120,16 +120,16 @@ class GameTest {
 		assertTrue(arrow.func_70241_g());
 		assertEquals(1, player.field_71071_by.func_70301_a(4).func_190916_E());
 		assertEquals(1, bow.func_77960_j());
-		assertTrue(player.func_184811_cZ().func_185141_a(ItemModifiedBowA.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(ItemModifiedBowA.item));
 	}
 
 	@Test
 	void bowWithoutArrowsFiresOnlyInCreativeOrWithInfinityAndNeverOnTheClient() {
 		assertEquals(0, release(world).func_77960_j());
 		assertTrue(world.field_72996_f.isEmpty());
-		ItemStack infinite = new ItemStack(ItemModifiedBowA.block, 1);
+		ItemStack infinite = new ItemStack(ItemModifiedBowA.item, 1);
 		infinite.enchantments.put(Enchantments.field_185312_x, 1);
-		ItemModifiedBowA.block.func_77615_a(infinite, world, player, 0);
+		ItemModifiedBowA.item.func_77615_a(infinite, world, player, 0);
 		assertEquals(1, world.field_72996_f.size());
 		player.field_71075_bZ.field_75098_d = true;
 		release(world);
@@ -156,11 +156,11 @@ class GameTest {
 
 	@Test
 	void thiccWoodSwordSlowsOnlyWhileHeldInTheMainHand() {
-		ItemStack sword = new ItemStack(ItemThiccWoodSword.block, 1);
-		ItemThiccWoodSword.block.func_77663_a(sword, world, player, 5, false);
+		ItemStack sword = new ItemStack(ItemThiccWoodSword.item, 1);
+		ItemThiccWoodSword.item.func_77663_a(sword, world, player, 5, false);
 		assertFalse(player.func_70644_a(MobEffects.field_76421_d));
 		player.func_184611_a(EnumHand.MAIN_HAND, sword);
-		ItemThiccWoodSword.block.func_77663_a(sword, world, player, 0, true);
+		ItemThiccWoodSword.item.func_77663_a(sword, world, player, 0, true);
 		assertTrue(player.func_70644_a(MobEffects.field_76421_d));
 	}
 
@@ -182,22 +182,22 @@ class GameTest {
 
 	@Test
 	void igniterOpensItsPortalBesideTheFaceAndWearsUnlessTheEditIsRefused() {
-		ItemStack igniter = new ItemStack(ItemPurPur.block, 1);
+		ItemStack igniter = new ItemStack(ItemPurPur.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemPurPur.block, EnumFacing.UP));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemPurPur.item, EnumFacing.UP));
 		assertSame(WorldPurPur.portal, at(EnumFacing.UP));
 		assertEquals(1, igniter.func_77960_j());
 		world.func_175656_a(pos.func_177972_a(EnumFacing.EAST), BlockPurpurDirt.block.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, use(ItemPurPur.block, EnumFacing.EAST));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemPurPur.item, EnumFacing.EAST));
 		assertSame(BlockPurpurDirt.block, at(EnumFacing.EAST));
 		assertEquals(2, igniter.func_77960_j());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemPurPur.block, EnumFacing.WEST));
+		assertEquals(EnumActionResult.FAIL, use(ItemPurPur.item, EnumFacing.WEST));
 		assertTrue(world.func_175623_d(pos.func_177972_a(EnumFacing.WEST)));
 		assertEquals(2, igniter.func_77960_j());
 		player.field_71075_bZ.field_75099_e = true;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemUndertale.block, 1));
-		use(ItemUndertale.block, EnumFacing.DOWN);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemUndertale.item, 1));
+		use(ItemUndertale.item, EnumFacing.DOWN);
 		assertSame(WorldUndertale.portal, at(EnumFacing.DOWN));
 	}
 
