@@ -65,7 +65,7 @@ public class ItemAssaultrifleShot extends ElementsMakeMoreModMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -76,9 +76,9 @@ public class ItemAssaultrifleShot extends ElementsMakeMoreModMod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureAssaultrifleShotItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureAssaultrifleShotItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

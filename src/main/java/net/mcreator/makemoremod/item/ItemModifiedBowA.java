@@ -155,10 +155,10 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 				{
 					// Runs only after a shot has actually fired. The procedure sees only "entity"
 					// and "itemstack".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureModifiedBowARangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedureModifiedBowARangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

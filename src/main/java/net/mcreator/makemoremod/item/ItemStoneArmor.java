@@ -38,18 +38,18 @@ public class ItemStoneArmor extends ElementsMakeMoreModMod.ModElement {
 		// The reduction array is read by slot index with feet first: boots 4, leggings 12,
 		// chestplate 10, helmet 4. Durability is 30 times each slot's base, e.g. helmet 11 × 30 =
 		// 330 and boots 13 × 30 = 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE_ARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONE_ARMOR",
 				"make_more_mod:stone", 30, new int[]{4, 12, 10, 4}, 18,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier defers building its item. All four pieces capture the same material, so
 		// their stats change together.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("stone_armorhelmet").setRegistryName("stone_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("stone_armorbody").setRegistryName("stone_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("stone_armorlegs").setRegistryName("stone_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("stone_armorboots").setRegistryName("stone_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -49,16 +49,16 @@ public class ItemThiccWoodSword extends ElementsMakeMoreModMod.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						ProcedureThiccDiamondSwordToolInHandTick.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						ProcedureThiccDiamondSwordToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -38,17 +38,17 @@ public class ItemWoodenArmor extends ElementsMakeMoreModMod.ModElement {
 		// Reductions are read by slot index with feet first: boots 2, leggings 6, chestplate 5,
 		// helmet 2. Durability is 15 times each slot's base, e.g. helmet 11 × 15 = 165 and boots
 		// 13 × 15 = 195. The name must not clash with another added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODEN_ARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODEN_ARMOR",
 				"make_more_mod:wooden", 15, new int[]{2, 6, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers share one material instance, so editing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wooden_armorhelmet").setRegistryName("wooden_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wooden_armorbody").setRegistryName("wooden_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wooden_armorlegs").setRegistryName("wooden_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wooden_armorboots").setRegistryName("wooden_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
