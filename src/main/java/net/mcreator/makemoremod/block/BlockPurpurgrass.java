@@ -66,7 +66,7 @@ public class BlockPurpurgrass extends ElementsMakeMoreModMod.ModElement {
 			// Super is not called, so the grass block itself never drops. There is always exactly
 			// one purpur dirt, whatever the fortune value, and BlockPurpurDirt.block must already
 			// be injected.
-			drops.add(new ItemStack(BlockPurpurDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockPurpurDirt.block, 1));
 		}
 	}
 }

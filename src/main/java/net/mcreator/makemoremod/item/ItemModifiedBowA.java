@@ -69,7 +69,7 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 		// Client only. The arrow is drawn as a flat sprite of the same item the bow looks for as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<>(
-				renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+				renderManager, Items.field_151032_g,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -98,8 +98,8 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches the item and metadata of a fresh stack and ignores NBT. The first
 					// match in index order wins; slotID stays -1 when nothing matches.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -107,14 +107,14 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 				// A shot fires only if the flag checked again at the pickup step is set, the bow
 				// has the enchantment at level above 0, or ammo was found. Otherwise nothing
 				// changes.
-				if (!((((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
-						|| (slotID != -1)))) {
+				if (!(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| slotID != -1)) {
 					return;
 				}
 				// power feeds both the launch speed argument (power * 2 = 6) and the sound pitch
 				// (adds power / 2 = 1.5).
 				float power = 3f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
@@ -128,23 +128,23 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Coordinates are truncated toward zero. Pitch = 1 / (r * 0.5 + 1) + 1.5 with
 					// r in [0, 1), so it lies in (2.17, 2.5]; r = 0 gives 2.5.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) ((1F / (field_77697_d.nextFloat() * 0.5F + 1F)) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 				}
 				// With this flag set, no ammo is taken and only creative players can pick the
 				// arrow back up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -168,7 +168,7 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 			entity.func_184598_c(hand);
 			// Always returns SUCCESS with the held stack. Ammo is checked only when the shot is
 			// resolved in the release handler above.
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class ItemModifiedBowA extends ElementsMakeMoreModMod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

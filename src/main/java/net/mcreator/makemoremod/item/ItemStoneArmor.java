@@ -40,7 +40,7 @@ public class ItemStoneArmor extends ElementsMakeMoreModMod.ModElement {
 		// 330 and boots 13 × 30 = 390.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONE_ARMOR",
 				"make_more_mod:stone", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier defers building its item. All four pieces capture the same material, so
 		// their stats change together.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)

@@ -43,8 +43,8 @@ public class ItemThiccWoodSword extends ElementsMakeMoreModMod.ModElement {
 			// Only the key set is returned, so the 1 stored in the map has no effect. The tool
 			// reports the pickaxe class alone.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 
@@ -56,7 +56,7 @@ public class ItemThiccWoodSword extends ElementsMakeMoreModMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						HashMap dependencies = new HashMap();
+						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						ProcedureThiccDiamondSwordToolInHandTick.executeProcedure(dependencies);
 					}

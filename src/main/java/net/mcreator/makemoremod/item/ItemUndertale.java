@@ -16,12 +16,12 @@ public class ItemUndertale extends Item {
 	@GameRegistry.ObjectHolder("make_more_mod:undertale")
 	public static final Item item = null;
 	public ItemUndertale() {
-		super();
 		this.field_77777_bU = 1;
 		this.func_77656_e(64);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
-	
+
+	@Override
 	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Target the block next to the clicked face, which is where a portal would go.
 		pos = pos.func_177972_a(facing);
@@ -35,9 +35,6 @@ public class ItemUndertale extends Item {
 			WorldUndertale.portal.portalSpawn(world, pos);
 		// Durability is spent even when the target is not empty and nothing spawns.
 		itemstack.func_77972_a(1, entity);
-				return EnumActionResult.SUCCESS;
+		return EnumActionResult.SUCCESS;
 	}
-
-
-
 }

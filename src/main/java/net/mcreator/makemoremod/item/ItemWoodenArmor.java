@@ -40,7 +40,7 @@ public class ItemWoodenArmor extends ElementsMakeMoreModMod.ModElement {
 		// 13 × 15 = 195. The name must not clash with another added material.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODEN_ARMOR",
 				"make_more_mod:wooden", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers share one material instance, so editing it changes every piece.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wooden_armorhelmet").setRegistryName("wooden_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -23,8 +23,8 @@ public class ProcedureAssaultrifleShotItemInInventoryTick extends ElementsMakeMo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Damage the item by one; when it breaks, shrink the stack and reset its damage
 		if (itemstack.func_96631_a(1, new Random(), null)) {
-			(itemstack).func_190918_g(1);
-			(itemstack).func_77964_b((int) (0));
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

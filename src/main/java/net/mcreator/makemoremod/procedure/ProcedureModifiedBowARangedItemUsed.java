@@ -26,6 +26,6 @@ public class ProcedureModifiedBowARangedItemUsed extends ElementsMakeMoreModMod.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The bow cannot fire again for 20 ticks
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureThiccDiamondSwordToolInHandTick extends ElementsMakeMoreMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The heavy sword slows whoever holds it
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0));
 	}
 }

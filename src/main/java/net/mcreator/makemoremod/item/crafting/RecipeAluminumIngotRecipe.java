@@ -19,6 +19,6 @@ public class RecipeAluminumIngotRecipe extends ElementsMakeMoreModMod.ModElement
 
 		// Runs at FML init, so BlockAluminumOre.block and ItemAluminumIngot.item must already be
 		// set. One ore smelts into one ingot and gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, (int) (1)), new ItemStack(ItemAluminumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, 1), new ItemStack(ItemAluminumIngot.item, 1), 1F);
 	}
 }
