@@ -11,7 +11,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
@@ -26,10 +25,7 @@ public class EntityArrow extends Entity {
 		field_70161_v = z;
 	}
 
-	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
-	}
+	public EntityArrow(World world, EntityLivingBase shooter) { this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v); }
 
 	/** No motion: the stand-in has no physics. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
