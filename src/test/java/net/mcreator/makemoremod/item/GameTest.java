@@ -13,7 +13,6 @@ import net.mcreator.makemoremod.block.BlockAluminumOre;
 import net.mcreator.makemoremod.block.BlockPurpurDirt;
 import net.mcreator.makemoremod.block.BlockPurpurgrass;
 import net.mcreator.makemoremod.procedure.ProcedureModifiedBowARangedItemUsed;
-import net.mcreator.makemoremod.procedure.ProcedureThiccDiamondSwordToolInHandTick;
 import net.mcreator.makemoremod.world.WorldPurPur;
 import net.mcreator.makemoremod.world.WorldUndertale;
 import net.minecraft.block.Block;
@@ -169,7 +168,6 @@ class GameTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		ProcedureModifiedBowARangedItemUsed.executeProcedure(dependencies);
-		ProcedureThiccDiamondSwordToolInHandTick.executeProcedure(new HashMap<>());
 	}
 
 	EnumActionResult use(Item igniter, EnumFacing face) {
